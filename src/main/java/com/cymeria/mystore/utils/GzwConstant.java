@@ -240,7 +240,7 @@ public class GzwConstant {
 
 	/***获取商品详情****/
 	public final static String EDIT_GOODS = XG_PATH
-			+ "/g=AppInterface&m=item&a=itemDetail";
+			+ "/index.php?g=AppInterface&m=item&a=itemDetail";
 	//修改佣金
 	public final static String SET_DIVIDE = XG_PATH
 			+ "/index.php?g=AppInterface&m=Commission&a=setCommissionRatio";

@@ -35,7 +35,7 @@ public class GzwTimeCountUtil extends CountDownTimer {
 				.toString());
 		span.setSpan(new ForegroundColorSpan(Color.BLACK), 0,
 				2, Spannable.SPAN_POINT_MARK);
-		btn.setText(span.toString());
+		btn.setText(span);
 	}
 
 	@SuppressLint("NewApi")

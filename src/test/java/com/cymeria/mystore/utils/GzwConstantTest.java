@@ -18,7 +18,7 @@ public class GzwConstantTest {
     private static final List<String> QUERY_ONLY = Arrays.asList("APPLY_SUP", "APPLY_PARENTER", "AKEY2IMPORT");
 
     @Test
-    public void fullUrlsExtendXgPathWithASlashAndQueryPartsCarryNoHost() throws Exception {
+    public void fullUrlsCallXgPathsIndexScriptAndQueryPartsCarryNoHost() throws Exception {
         int urls = 0;
         for (Field field : GzwConstant.class.getDeclaredFields()) {
             int modifiers = field.getModifiers();
@@ -30,7 +30,7 @@ public class GzwConstantTest {
             if (QUERY_ONLY.contains(field.getName())) {
                 assertFalse(field.getName(), value.contains("://") || value.contains("?"));
             } else {
-                assertTrue(field.getName() + " = " + value, value.startsWith(GzwConstant.XG_PATH + "/"));
+                assertTrue(field.getName() + " = " + value, value.startsWith(GzwConstant.XG_PATH + "/index.php?"));
                 urls++;
             }
         }
